@@ -1,0 +1,7 @@
+package com.soldetra.allbangladeshtv;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** News category screen. */
+public class News extends AppCompatActivity {
+}
