@@ -49,7 +49,6 @@ public class MainActivityTest {
         MainActivity home = launch().get();
         ads();
         Class<?>[] screens = {Religious.class, News.class, Music.class, Entertainment.class, Sports.class};
-        ads();
         for (int i = 0; i < screens.length; i++) {
             buttons(home)[i].performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
